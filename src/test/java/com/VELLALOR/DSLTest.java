@@ -41,5 +41,7 @@ public class DSLTest {
 						dsl.has_target, dsl.has_reach_to_end });
 		assertEquals(R.drawable.jugar_normal, dsl.imageButtonStart);
 		assertEquals(R.raw.musica_menus, dsl.menuMusic);
+		assertEquals(dsl.screenWidth, dsl.imageLoadingWidth);
+		assertEquals(dsl.screenHeight, dsl.imageLoadingHeight);
 	}
 }
